@@ -37,10 +37,6 @@ public class LRNWRDocumentImpl extends XmlComplexContentImpl implements LRNWRDoc
             check_orphaned();
             LRNWRType target = null;
             target = (LRNWRType) get_store().find_element_user(LRNWR$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
