@@ -107,62 +107,62 @@ public interface LRNWRType extends org.apache.xmlbeans.XmlObject
     void unsetDOCIDNUM();
     
     /**
-     * Gets the "FinancialYear" element
+     * Gets the "Financial_Year" element
      */
     java.lang.String getFinancialYear();
     
     /**
-     * Gets (as xml) the "FinancialYear" element
+     * Gets (as xml) the "Financial_Year" element
      */
     org.apache.xmlbeans.XmlString xgetFinancialYear();
     
     /**
-     * True if has "FinancialYear" element
+     * True if has "Financial_Year" element
      */
     boolean isSetFinancialYear();
     
     /**
-     * Sets the "FinancialYear" element
+     * Sets the "Financial_Year" element
      */
     void setFinancialYear(java.lang.String financialYear);
     
     /**
-     * Sets (as xml) the "FinancialYear" element
+     * Sets (as xml) the "Financial_Year" element
      */
     void xsetFinancialYear(org.apache.xmlbeans.XmlString financialYear);
     
     /**
-     * Unsets the "FinancialYear" element
+     * Unsets the "Financial_Year" element
      */
     void unsetFinancialYear();
     
     /**
-     * Gets the "GenerationDate" element
+     * Gets the "Generation_Date" element
      */
     java.lang.String getGenerationDate();
     
     /**
-     * Gets (as xml) the "GenerationDate" element
+     * Gets (as xml) the "Generation_Date" element
      */
     org.apache.xmlbeans.XmlString xgetGenerationDate();
     
     /**
-     * True if has "GenerationDate" element
+     * True if has "Generation_Date" element
      */
     boolean isSetGenerationDate();
     
     /**
-     * Sets the "GenerationDate" element
+     * Sets the "Generation_Date" element
      */
     void setGenerationDate(java.lang.String generationDate);
     
     /**
-     * Sets (as xml) the "GenerationDate" element
+     * Sets (as xml) the "Generation_Date" element
      */
     void xsetGenerationDate(org.apache.xmlbeans.XmlString generationDate);
     
     /**
-     * Unsets the "GenerationDate" element
+     * Unsets the "Generation_Date" element
      */
     void unsetGenerationDate();
     
@@ -407,62 +407,62 @@ public interface LRNWRType extends org.apache.xmlbeans.XmlObject
     void unsetMobilePhoneNo();
     
     /**
-     * Gets the "EmailID" element
+     * Gets the "Email_ID" element
      */
     java.lang.String getEmailID();
     
     /**
-     * Gets (as xml) the "EmailID" element
+     * Gets (as xml) the "Email_ID" element
      */
     org.apache.xmlbeans.XmlString xgetEmailID();
     
     /**
-     * True if has "EmailID" element
+     * True if has "Email_ID" element
      */
     boolean isSetEmailID();
     
     /**
-     * Sets the "EmailID" element
+     * Sets the "Email_ID" element
      */
     void setEmailID(java.lang.String emailID);
     
     /**
-     * Sets (as xml) the "EmailID" element
+     * Sets (as xml) the "Email_ID" element
      */
     void xsetEmailID(org.apache.xmlbeans.XmlString emailID);
     
     /**
-     * Unsets the "EmailID" element
+     * Unsets the "Email_ID" element
      */
     void unsetEmailID();
     
     /**
-     * Gets the "ClientID" element
+     * Gets the "Client_ID" element
      */
     java.lang.String getClientID();
     
     /**
-     * Gets (as xml) the "ClientID" element
+     * Gets (as xml) the "Client_ID" element
      */
     org.apache.xmlbeans.XmlString xgetClientID();
     
     /**
-     * True if has "ClientID" element
+     * True if has "Client_ID" element
      */
     boolean isSetClientID();
     
     /**
-     * Sets the "ClientID" element
+     * Sets the "Client_ID" element
      */
     void setClientID(java.lang.String clientID);
     
     /**
-     * Sets (as xml) the "ClientID" element
+     * Sets (as xml) the "Client_ID" element
      */
     void xsetClientID(org.apache.xmlbeans.XmlString clientID);
     
     /**
-     * Unsets the "ClientID" element
+     * Unsets the "Client_ID" element
      */
     void unsetClientID();
     
@@ -507,32 +507,32 @@ public interface LRNWRType extends org.apache.xmlbeans.XmlObject
     void removeEach(int i);
     
     /**
-     * Gets the "TotalInstallment" element
+     * Gets the "Total_Installment" element
      */
     java.lang.String getTotalInstallment();
     
     /**
-     * Gets (as xml) the "TotalInstallment" element
+     * Gets (as xml) the "Total_Installment" element
      */
     org.apache.xmlbeans.XmlString xgetTotalInstallment();
     
     /**
-     * True if has "TotalInstallment" element
+     * True if has "Total_Installment" element
      */
     boolean isSetTotalInstallment();
     
     /**
-     * Sets the "TotalInstallment" element
+     * Sets the "Total_Installment" element
      */
     void setTotalInstallment(java.lang.String totalInstallment);
     
     /**
-     * Sets (as xml) the "TotalInstallment" element
+     * Sets (as xml) the "Total_Installment" element
      */
     void xsetTotalInstallment(org.apache.xmlbeans.XmlString totalInstallment);
     
     /**
-     * Unsets the "TotalInstallment" element
+     * Unsets the "Total_Installment" element
      */
     void unsetTotalInstallment();
     
