@@ -49,7 +49,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -147,7 +147,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -245,7 +245,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -343,7 +343,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -441,7 +441,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -539,7 +539,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -637,7 +637,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -735,7 +735,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 

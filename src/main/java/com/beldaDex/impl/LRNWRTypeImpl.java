@@ -76,7 +76,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -183,7 +183,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -281,7 +281,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -381,7 +381,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             }
             // Financial_Year is handled as plain text with no parsing or format check in this
             // class.
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -481,7 +481,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             }
             // Generation_Date is returned as raw text, not as a date value, so callers parse it
             // themselves.
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -579,7 +579,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -677,7 +677,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -775,7 +775,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -873,7 +873,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -971,7 +971,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1069,7 +1069,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1167,7 +1167,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1265,7 +1265,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1363,7 +1363,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1461,7 +1461,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             {
                 return null;
             }
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1710,7 +1710,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
             }
             // Total_Installment is kept as a string, so no numeric check happens here and callers
             // must parse it and handle non-numeric text.
-            return ((SimpleValue) target).getStringValue();
+            return target.getStringValue();
         }
     }
 
