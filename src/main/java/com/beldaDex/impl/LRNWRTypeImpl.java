@@ -35,23 +35,23 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
      * All child names use the empty namespace, so lookups match only unqualified elements. A
      * document that puts these children in a namespace reads as if they were absent.
      */
-    private static final javax.xml.namespace.QName LETTERCTL$0 = new javax.xml.namespace.QName("", "LETTERCTL");
-    private static final javax.xml.namespace.QName LOCPATH$2 = new javax.xml.namespace.QName("", "LOCPATH");
-    private static final javax.xml.namespace.QName DOCIDNUM$4 = new QName("", "DOCIDNUM");
-    private static final javax.xml.namespace.QName FINANCIALYEAR$6 = new javax.xml.namespace.QName("", "Financial_Year");
+    private static final QName LETTERCTL$0 = new QName("", "LETTERCTL");
+    private static final QName LOCPATH$2 = new QName("", "LOCPATH");
+    private static final QName DOCIDNUM$4 = new QName("", "DOCIDNUM");
+    private static final QName FINANCIALYEAR$6 = new QName("", "Financial_Year");
     private static final QName GENERATIONDATE$8 = new QName("", "Generation_Date");
     private static final QName OWNERNAME$10 = new QName("", "OwnerName");
-    private static final javax.xml.namespace.QName ADDRS1$12 = new javax.xml.namespace.QName("", "Addrs1");
-    private static final javax.xml.namespace.QName ADDRS2$14 = new javax.xml.namespace.QName("", "Addrs2");
-    private static final javax.xml.namespace.QName ADDRS3$16 = new javax.xml.namespace.QName("", "Addrs3");
-    private static final javax.xml.namespace.QName ADDRS4$18 = new javax.xml.namespace.QName("", "Addrs4");
-    private static final javax.xml.namespace.QName ADDRS5$20 = new javax.xml.namespace.QName("", "Addrs5");
-    private static final javax.xml.namespace.QName POSTCODE$22 = new javax.xml.namespace.QName("", "Postcode");
-    private static final javax.xml.namespace.QName MOBILEPHONENO$24 = new javax.xml.namespace.QName("", "MobilePhoneNo");
-    private static final javax.xml.namespace.QName EMAILID$26 = new javax.xml.namespace.QName("", "Email_ID");
-    private static final javax.xml.namespace.QName CLIENTID$28 = new javax.xml.namespace.QName("", "Client_ID");
-    private static final javax.xml.namespace.QName EACH$30 = new javax.xml.namespace.QName("", "Each");
-    private static final javax.xml.namespace.QName TOTALINSTALLMENT$32 = new javax.xml.namespace.QName("", "Total_Installment");
+    private static final QName ADDRS1$12 = new QName("", "Addrs1");
+    private static final QName ADDRS2$14 = new QName("", "Addrs2");
+    private static final QName ADDRS3$16 = new QName("", "Addrs3");
+    private static final QName ADDRS4$18 = new QName("", "Addrs4");
+    private static final QName ADDRS5$20 = new QName("", "Addrs5");
+    private static final QName POSTCODE$22 = new QName("", "Postcode");
+    private static final QName MOBILEPHONENO$24 = new QName("", "MobilePhoneNo");
+    private static final QName EMAILID$26 = new QName("", "Email_ID");
+    private static final QName CLIENTID$28 = new QName("", "Client_ID");
+    private static final QName EACH$30 = new QName("", "Each");
+    private static final QName TOTALINSTALLMENT$32 = new QName("", "Total_Installment");
 
 
     /**
