@@ -34,12 +34,12 @@ public interface LRNWRType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "LETTERCTL" element
      */
-    void setLETTERCTL(java.lang.String lettectl);
+    void setLETTERCTL(java.lang.String letterctl);
     
     /**
      * Sets (as xml) the "LETTERCTL" element
      */
-    void xsetLETTERCTL(org.apache.xmlbeans.XmlString lettectl);
+    void xsetLETTERCTL(org.apache.xmlbeans.XmlString letterctl);
     
     /**
      * Unsets the "LETTERCTL" element
