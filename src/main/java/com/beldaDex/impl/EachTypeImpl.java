@@ -62,9 +62,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTRACTTYPEDESC$0, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTRACTTYPEDESC$0, 0);
         }
     }
 
@@ -160,9 +158,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTRNO$2, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(CONTRNO$2, 0);
         }
     }
 
@@ -258,9 +254,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(INSTALLMENTPREM$4, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(INSTALLMENTPREM$4, 0);
         }
     }
 
@@ -356,9 +350,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(BILLINGFREQUENCY$6, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(BILLINGFREQUENCY$6, 0);
         }
     }
 
@@ -454,9 +446,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SUMASSURED$8, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(SUMASSURED$8, 0);
         }
     }
 
@@ -552,9 +542,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TOTALPREPAID$10, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(TOTALPREPAID$10, 0);
         }
     }
 
@@ -650,9 +638,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TOTALPREDUE$12, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(TOTALPREDUE$12, 0);
         }
     }
 
@@ -748,9 +734,7 @@ public class EachTypeImpl extends XmlComplexContentImpl implements EachType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(COVERAGE$14, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(COVERAGE$14, 0);
         }
     }
 

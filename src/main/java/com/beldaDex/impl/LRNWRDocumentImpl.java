@@ -35,9 +35,7 @@ public class LRNWRDocumentImpl extends XmlComplexContentImpl implements LRNWRDoc
         synchronized (monitor())
         {
             check_orphaned();
-            LRNWRType target = null;
-            target = (LRNWRType) get_store().find_element_user(LRNWR$0, 0);
-            return target;
+            return (LRNWRType) get_store().find_element_user(LRNWR$0, 0);
         }
     }
 
@@ -69,9 +67,7 @@ public class LRNWRDocumentImpl extends XmlComplexContentImpl implements LRNWRDoc
         synchronized (monitor())
         {
             check_orphaned();
-            LRNWRType target = null;
-            target = (LRNWRType) get_store().add_element_user(LRNWR$0);
-            return target;
+            return (LRNWRType) get_store().add_element_user(LRNWR$0);
         }
     }
 }

@@ -89,11 +89,9 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
             // This is the live XmlString inside the document, or null if the element is absent,
             // and changes made through it go straight into the document.
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(LETTERCTL$0, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(LETTERCTL$0, 0);
         }
     }
 
@@ -196,9 +194,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(LOCPATH$2, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(LOCPATH$2, 0);
         }
     }
 
@@ -294,9 +290,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DOCIDNUM$4, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(DOCIDNUM$4, 0);
         }
     }
 
@@ -394,9 +388,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FINANCIALYEAR$6, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(FINANCIALYEAR$6, 0);
         }
     }
 
@@ -494,9 +486,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(GENERATIONDATE$8, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(GENERATIONDATE$8, 0);
         }
     }
 
@@ -592,9 +582,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(OWNERNAME$10, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(OWNERNAME$10, 0);
         }
     }
 
@@ -690,9 +678,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ADDRS1$12, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(ADDRS1$12, 0);
         }
     }
 
@@ -788,9 +774,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ADDRS2$14, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(ADDRS2$14, 0);
         }
     }
 
@@ -886,9 +870,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ADDRS3$16, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(ADDRS3$16, 0);
         }
     }
 
@@ -984,9 +966,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ADDRS4$18, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(ADDRS4$18, 0);
         }
     }
 
@@ -1082,9 +1062,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ADDRS5$20, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(ADDRS5$20, 0);
         }
     }
 
@@ -1180,9 +1158,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(POSTCODE$22, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(POSTCODE$22, 0);
         }
     }
 
@@ -1278,9 +1254,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MOBILEPHONENO$24, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(MOBILEPHONENO$24, 0);
         }
     }
 
@@ -1376,9 +1350,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(EMAILID$26, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(EMAILID$26, 0);
         }
     }
 
@@ -1474,9 +1446,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CLIENTID$28, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(CLIENTID$28, 0);
         }
     }
 
@@ -1652,11 +1622,9 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            EachType target = null;
             // The new empty element takes index i, and the element previously at i and all after
             // it shift up by one.
-            target = (EachType) get_store().insert_element_user(EACH$30, i);
-            return target;
+            return (EachType) get_store().insert_element_user(EACH$30, i);
         }
     }
 
@@ -1669,11 +1637,9 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            EachType target = null;
             // The new element goes after the existing "Each" elements, so its index equals the
             // sizeOfEachArray() value from before the call.
-            target = (EachType) get_store().add_element_user(EACH$30);
-            return target;
+            return (EachType) get_store().add_element_user(EACH$30);
         }
     }
 
@@ -1723,9 +1689,7 @@ public class LRNWRTypeImpl extends XmlComplexContentImpl implements LRNWRType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TOTALINSTALLMENT$32, 0);
-            return target;
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(TOTALINSTALLMENT$32, 0);
         }
     }
 
